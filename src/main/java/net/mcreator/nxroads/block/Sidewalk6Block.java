@@ -1,0 +1,10 @@
+package net.mcreator.nxroads.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Sidewalk6Block extends Block {
+	public Sidewalk6Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
