@@ -145,7 +145,7 @@ public final class Launcher {
 		Player player = useTable();
 		openScreen(player).ifPresentOrElse(screen -> System.out.println("screen " + screen.getClass().getName() + " \"" + screen.m_96636_().getString() + "\""), () -> System.out.println("no screen"));
 		tick(player, input, dye);
-		for (int slot = 2; slot < 32; slot++)
+		for (int slot = 2; slot < 33; slot++)
 			System.out.println("slot " + slot + ": " + describe(player.f_36096_.f_38839_.get(slot).m_7993_()));
 		player.m_6915_();
 		List<String> back = new ArrayList<>();

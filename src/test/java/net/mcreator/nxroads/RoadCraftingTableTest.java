@@ -29,12 +29,12 @@ class RoadCraftingTableTest {
 		Launcher.start();
 	}
 
-	/** Uses a table, puts the stacks into slots 0 and 1, and lets one tick pass; returns slots 2 to 31 by item id. */
+	/** Uses a table, puts the stacks into slots 0 and 1, and lets one tick pass; returns slots 2 to 32 by item id. */
 	private static List<String> results(ItemStack input, ItemStack dye) {
 		Player player = Launcher.useTable();
 		Launcher.tick(player, input, dye);
 		List<String> results = new ArrayList<>();
-		for (int slot = 2; slot < 32; slot++) {
+		for (int slot = 2; slot < 33; slot++) {
 			ItemStack stack = player.f_36096_.f_38839_.get(slot).m_7993_();
 			results.add(stack.m_41619_() ? "empty" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_());
 		}
@@ -49,8 +49,8 @@ class RoadCraftingTableTest {
 	void usingTheTableOpensItsMenuAndScreen() {
 		Player player = Launcher.useTable();
 		RoadTableGuiMenu menu = assertInstanceOf(RoadTableGuiMenu.class, player.f_36096_);
-		assertEquals(32, menu.get().size());
-		assertEquals(32 + 36, menu.f_38839_.size());
+		assertEquals(33, menu.get().size());
+		assertEquals(33 + 36, menu.f_38839_.size());
 		assertEquals("Road Crafting Table", assertInstanceOf(RoadTableGuiScreen.class, Launcher.openScreen(player).orElseThrow()).m_96636_().getString());
 	}
 
@@ -69,12 +69,13 @@ class RoadCraftingTableTest {
 		List<String> results = results(stack(NxRoadsModBlocks.PLAIN_ROAD.get()), stack(NxRoadsModItems.YELLOW_ROAD_DYE.get()));
 		assertEquals("right_arrow_yellow_road", results.get(1));
 		assertEquals("split_out_left_yellow_road", results.get(29));
-		assertEquals(30, results.stream().filter(id -> id.contains("yellow")).distinct().count());
+		assertEquals("plain_yellow_road", results.get(30));
+		assertEquals(31, results.stream().filter(id -> id.contains("yellow")).distinct().count());
 	}
 
 	@Test
 	void nothingIsWrittenWithoutAPlainRoadAndADye() {
-		List<String> none = Collections.nCopies(30, "empty");
+		List<String> none = Collections.nCopies(31, "empty");
 		assertEquals(none, results(ItemStack.f_41583_, stack(Items.f_42535_)));
 		assertEquals(none, results(stack(NxRoadsModBlocks.PLAIN_YELLOW_ROAD.get()), stack(Items.f_42535_)));
 		assertEquals(none, results(stack(NxRoadsModBlocks.PLAIN_ROAD.get()), stack(NxRoadsModBlocks.ARROW_ROAD.get())));

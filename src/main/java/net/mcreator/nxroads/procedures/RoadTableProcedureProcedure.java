@@ -51,7 +51,7 @@ public class RoadTableProcedureProcedure {
 	 * event is never read here, so the null from the public overload changes nothing. Two recipes
 	 * share slots 0 and 1. The first matches when slot 1 holds either of two item types, the
 	 * second when it holds YELLOW_ROAD_DYE. Slot 1 holds one item at a time, so at most one branch
-	 * writes per call. When neither matches, slots 2 to 31 keep whatever they held, because this
+	 * writes per call. When neither matches, slots 2 to 32 keep whatever they held, because this
 	 * procedure never clears them. It also never takes anything out of slot 0 or slot 1.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
@@ -59,7 +59,7 @@ public class RoadTableProcedureProcedure {
 		// back, so no branch matches and nothing is written.
 		if (entity == null)
 			return;
-		// slot 0 holds the plain road, slot 1 the dye; the results fill slots 2 to 31
+		// slot 0 holds the plain road, slot 1 the dye; the results fill slots 2 to 32
 		if (new Object() {
 			// Returns m_41613_ of the stack in slot sltid. It returns 0 when the entity is not a
 			// Player, when its f_36096_ is not a Supplier giving a Map, or when the slot's stack
@@ -71,7 +71,7 @@ public class RoadTableProcedureProcedure {
 					// a map pass. With any other menu in f_36096_, this returns 0 and the later
 					// item checks fall back as well.
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						// The map must hold a Slot under every key this class reads, 0 to 31. A
+						// The map must hold a Slot under every key this class reads, 0 to 32. A
 						// missing key gives null here, and the call on it throws instead of
 						// returning 0.
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -311,13 +311,13 @@ public class RoadTableProcedureProcedure {
 				return 0;
 			}
 		}.getAmount(0) > 0) && (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == NxRoadsModItems.YELLOW_ROAD_DYE.get()) {
-			// Yellow results use the same slot range as the plain ones. When the item in slot 1
-			// changes from one recipe to the other, the next tick overwrites those slots instead
-			// of adding to them.
+			// Yellow results use the same slot range as the plain ones, and slot 32 besides. When
+			// the item in slot 1 changes from one recipe to the other, the next tick overwrites
+			// slots 2 to 31 instead of adding to them.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) NxRoadsModBlocks.PLAIN_YELLOW_ROAD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(32)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
