@@ -98,7 +98,7 @@ public class RoadTableProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Each result is a new stack of the block named here. Nothing from slot 0 or slot
 				// 1 is copied into it, and neither input is changed.
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_ROAD.get());
 				// The argument is 1 in every write, so results do not scale with the inputs. Slot
 				// 0 holding 64 plain roads gives the same outputs as slot 0 holding 1.
 				_setstack.m_41764_(1);
@@ -108,151 +108,151 @@ public class RoadTableProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_RIGHT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_RIGHT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_LEFT_RIGHT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_LEFT_RIGHT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_STRAIGHT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_STRAIGHT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_STRAIGHT_LEFT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_STRAIGHT_LEFT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_STRAIGHT_RIGHT_LEFT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_STRAIGHT_RIGHT_LEFT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_STRAIGHT_RIGHT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.ARROW_STRAIGHT_RIGHT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.CROSWALK_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.CROSWALK_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_IN_EX_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_IN_EX_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_OUT_EX_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_OUT_EX_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.OUTER_LINE_EX_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.OUTER_LINE_EX_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(12)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_IN_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_IN_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.OUTER_LINE_SIMPLE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.OUTER_LINE_SIMPLE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_OUT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_OUT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.EX_ZONE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.EX_ZONE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(16)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_IN_EX_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_IN_EX_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(17)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_OUT_EX_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_OUT_EX_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(18)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_LINE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_LINE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MERGE_LINE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MERGE_LINE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.LINE_STOP_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.LINE_STOP_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_LINE_DOUBLE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_LINE_DOUBLE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(22)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_TURN_LINE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_TURN_LINE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(23)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_LINE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_LINE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_CROSS_LINE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_CROSS_LINE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(25)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_T_LINE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_T_LINE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(26)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_TURN_LINE_SINGLE_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_TURN_LINE_SINGLE_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(27)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -260,25 +260,25 @@ public class RoadTableProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// In this branch slots 28 to 31 take SPLIT_IN_LEFT, SPLIT_IN_RIGHT, SPLIT_OUT_LEFT
 				// and SPLIT_OUT_RIGHT, in that order.
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_IN_LEFT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_IN_LEFT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(28)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_IN_RIGHT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_IN_RIGHT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(29)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_OUT_LEFT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_OUT_LEFT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(30)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_OUT_RIGHT_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_OUT_RIGHT_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(31)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -313,163 +313,163 @@ public class RoadTableProcedureProcedure {
 			// the item in slot 1 changes from one recipe to the other, the next tick overwrites
 			// slots 2 to 31 instead of adding to them.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.PLAIN_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.PLAIN_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(32)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.LEFT_ARROW_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.LEFT_ARROW_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.RIGHT_ARROW_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.RIGHT_ARROW_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.LEFT_RIGHT_ARROW_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.LEFT_RIGHT_ARROW_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STRAIGHT_ARROW_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STRAIGHT_ARROW_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STRAIGHT_LEFT_ARROW_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STRAIGHT_LEFT_ARROW_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STRAIGHT_RIGHT_ARROW_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STRAIGHT_RIGHT_ARROW_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STRAIGHT_LEFT_RIGHT_ARROW_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STRAIGHT_LEFT_RIGHT_ARROW_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.CROSSWALK_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.CROSSWALK_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_IN_EXCL_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_IN_EXCL_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_OUT_EXCL_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_OUT_EXCL_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.OUTER_LINE_EXCL_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.OUTER_LINE_EXCL_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(12)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_IN_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_IN_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.OUTER_SINGLE_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.OUTER_SINGLE_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_OUT_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_OUT_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.EXCL_ZONE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.EXCL_ZONE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(16)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_IN_EXCL_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_IN_EXCL_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(17)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_OUT_EXCL_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.TURN_OUT_EXCL_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(18)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_SIMPLE_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.DIAGONAL_SIMPLE_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MERGE_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MERGE_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STOP_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.STOP_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_DOBBLE_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_DOBBLE_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(22)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_TURN_DOUBLE_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_TURN_DOUBLE_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(23)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_SINGLE_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_SINGLE_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDEL_CROSS_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDEL_CROSS_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(25)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_T_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_T_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(26)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_TURN_LINE_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.MIDDLE_TURN_LINE_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(27)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -477,25 +477,25 @@ public class RoadTableProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// In this branch slots 28 to 31 take SPLIT_IN_RIGHT, SPLIT_IN_LEFT,
 				// SPLIT_OUT_RIGHT and SPLIT_OUT_LEFT, in that order.
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_IN_RIGHT_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_IN_RIGHT_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(28)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_IN_LEFT_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_IN_LEFT_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(29)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_OUT_RIGHT_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_OUT_RIGHT_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(30)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_OUT_LEFT_YELLOW_ROAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NxRoadsModBlocks.SPLIT_OUT_LEFT_YELLOW_ROAD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(31)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
